@@ -36,6 +36,7 @@ public class PortugueseFoodsThreeModTabs {
 				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.TRAP_DOOR_OLIVE.get()).asItem());
 				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVESAPLING.get()).asItem());
 				// Tab order follows these accept calls, not the order of registration.
+				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.PASTELDE_NATA.get());
 				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.OLIVE.get());
 				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.OLIVE_PIT.get());
 				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.BACALHAUBRAS.get());
