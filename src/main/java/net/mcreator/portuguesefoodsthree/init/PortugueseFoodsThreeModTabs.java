@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,19 +21,19 @@ public class PortugueseFoodsThreeModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.portuguese_foods_three.portuguese_foods")).icon(() -> new ItemStack((ItemLike) PortugueseFoodsThreeModItems.PASTELDE_NATA.get())).displayItems((parameters, tabData) -> {
 				// Block entries go through asItem(), which needs the matching block item; without
 				// one it yields air.
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_WOOD.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_LOG.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_PLANKS.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_LEAVES.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_STAIRS.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_SLAB.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_FENCE.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_FENCE_GATE.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVE_BUTTON.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.DOOR_OLIVE.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.TRAP_DOOR_OLIVE.get()).asItem());
-				tabData.accept(((Block) PortugueseFoodsThreeModBlocks.OLIVESAPLING.get()).asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_WOOD.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_LOG.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_PLANKS.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_LEAVES.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_STAIRS.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_SLAB.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_FENCE.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_FENCE_GATE.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_PRESSURE_PLATE.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVE_BUTTON.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.DOOR_OLIVE.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.TRAP_DOOR_OLIVE.get().asItem());
+				tabData.accept(PortugueseFoodsThreeModBlocks.OLIVESAPLING.get().asItem());
 				// Tab order follows these accept calls, not the order of registration.
 				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.PASTELDE_NATA.get());
 				tabData.accept((ItemLike) PortugueseFoodsThreeModItems.OLIVE.get());
